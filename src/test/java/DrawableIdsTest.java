@@ -42,9 +42,10 @@ public class DrawableIdsTest {
     public void aNameSharedByTwoTablesHasOneValue() throws IllegalAccessException {
         int shared = 0;
         for (int i = 0; i < TABLES.length; i++) {
+            Map<String, Integer> ids = ids(TABLES[i]);
             for (int j = i + 1; j < TABLES.length; j++) {
                 Map<String, Integer> other = ids(TABLES[j]);
-                for (Map.Entry<String, Integer> id : ids(TABLES[i]).entrySet()) {
+                for (Map.Entry<String, Integer> id : ids.entrySet()) {
                     if (other.containsKey(id.getKey())) {
                         shared++;
                         assertEquals(TABLES[i].getName() + " and " + TABLES[j].getName() + " differ on " + id.getKey(),
